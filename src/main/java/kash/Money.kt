@@ -14,25 +14,27 @@ data class Money private constructor(val amount: ULong, val currency: Currency) 
         get() = amount.toDouble() / currency.lowestDenomination
 
     /**
-     * Whole values read as "5.0", so appending ".0" yields "5.0.0", which the replace folds back
-     * to "5.0"; fractional values print unchanged.
+     * Values print as plain digits. Whole values read as "5.0" (or "10000000" from ten million up),
+     * so appending ".0" yields "5.0.0", which the replace folds back to "5.0"; fractional values
+     * print unchanged.
      */
     val readableString: String
-        get() = "${currency.name} ${if (readableValue - floor(readableValue) == 0.0) "$readableValue.0" else readableValue}"
+        get() = "${currency.name} ${readableValue.toBigDecimal().toPlainString().let { if (readableValue - floor(readableValue) == 0.0) "$it.0" else it }}"
             .replace(".0.0", ".0")
 
     companion object {
         // Each overload stores the amount in lowest units, e.g. 12 with a lowest denomination of
         // 100 becomes 1200.
         @JvmStatic
-        fun of(amount: UInt, currency: Currency) = Money((amount * currency.lowestDenomination).toULong(), currency)
+        fun of(amount: UInt, currency: Currency) = Money(amount * currency.lowestDenomination.toULong(), currency)
         @JvmStatic
-        fun of(amount: ULong, currency: Currency) = Money((amount * currency.lowestDenomination).toULong(), currency)
+        fun of(amount: ULong, currency: Currency) = Money(amount * currency.lowestDenomination.toULong(), currency)
 
-        // Converting to ULong truncates any fraction, so 1.999 at 100 stores 199.
+        // The amount's decimal value is multiplied, so 0.29 at 100 stores 29, not 28;
+        // converting to ULong truncates any fraction, so 1.999 at 100 stores 199.
         @JvmStatic
         fun of(amount: Double, currency: Currency) =
-            Money((amount * currency.lowestDenomination).toULong(), currency)
+            Money((amount.toBigDecimal() * currency.lowestDenomination.toBigDecimal()).toLong().toULong(), currency)
 
         @JvmStatic
         fun of(amount: Int, currency: Currency) = Money((amount * currency.lowestDenomination).toULong(), currency)
