@@ -24,7 +24,7 @@ data class Money private constructor(val amount: ULong, val currency: Currency) 
 
     companion object {
         // Each overload stores the amount in lowest units, e.g. 12 with a lowest denomination of
-        // 100 becomes 1200.
+        // 100 becomes 1200. A negative amount has no ULong value and is rejected.
         @JvmStatic
         fun of(amount: UInt, currency: Currency) = Money(amount * currency.lowestDenomination.toULong(), currency)
         @JvmStatic
@@ -34,11 +34,11 @@ data class Money private constructor(val amount: ULong, val currency: Currency) 
         // converting to ULong truncates any fraction, so 1.999 at 100 stores 199.
         @JvmStatic
         fun of(amount: Double, currency: Currency) =
-            Money((amount.toBigDecimal() * currency.lowestDenomination.toBigDecimal()).toLong().toULong(), currency)
+            Money((amount.toBigDecimal() * currency.lowestDenomination.toBigDecimal()).toLong().also { require(it >= 0) { "negative amount: $amount" } }.toULong(), currency)
 
         @JvmStatic
-        fun of(amount: Int, currency: Currency) = Money((amount * currency.lowestDenomination).toULong(), currency)
+        fun of(amount: Int, currency: Currency) = Money((amount * currency.lowestDenomination).also { require(it >= 0) { "negative amount: $amount" } }.toULong(), currency)
         @JvmStatic
-        fun of(amount: Long, currency: Currency) = Money((amount * currency.lowestDenomination).toULong(), currency)
+        fun of(amount: Long, currency: Currency) = Money((amount * currency.lowestDenomination).also { require(it >= 0) { "negative amount: $amount" } }.toULong(), currency)
     }
 }
