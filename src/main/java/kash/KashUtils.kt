@@ -21,7 +21,7 @@ inline val ULong.AED get() = Money.of(this, Currency.AED)
 
 /**
  * A plain integer literal that fits in 32 bits is an Int, so `100.AED` resolves here. `-100.AED`
- * negates the resulting Money, not the number, as noted at the top of the file.
+ * negates the resulting Money, not the number.
  */
 inline val Int.AED get() = Money.of(this, Currency.AED)
 
