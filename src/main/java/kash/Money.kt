@@ -34,11 +34,16 @@ data class Money private constructor(val amount: ULong, val currency: Currency) 
         // converting to ULong truncates any fraction, so 1.999 at 100 stores 199.
         @JvmStatic
         fun of(amount: Double, currency: Currency) =
-            Money((amount.toBigDecimal() * currency.lowestDenomination.toBigDecimal()).toLong().also { require(it >= 0) { "negative amount: $amount" } }.toULong(), currency)
+            Money((amount.toBigDecimal() * currency.lowestDenomination.toBigDecimal()).toLong().toLowestUnits(amount), currency)
 
         @JvmStatic
-        fun of(amount: Int, currency: Currency) = Money((amount * currency.lowestDenomination).also { require(it >= 0) { "negative amount: $amount" } }.toULong(), currency)
+        fun of(amount: Int, currency: Currency) = Money((amount * currency.lowestDenomination).toLowestUnits(amount), currency)
         @JvmStatic
-        fun of(amount: Long, currency: Currency) = Money((amount * currency.lowestDenomination).also { require(it >= 0) { "negative amount: $amount" } }.toULong(), currency)
+        fun of(amount: Long, currency: Currency) = Money((amount * currency.lowestDenomination).toLowestUnits(amount), currency)
+
+        private fun Long.toLowestUnits(amount: Number): ULong {
+            require(this >= 0) { "negative amount: $amount" }
+            return toULong()
+        }
     }
 }
